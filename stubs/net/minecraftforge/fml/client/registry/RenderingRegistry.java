@@ -1,0 +1,17 @@
+// Stand-in.
+package net.minecraftforge.fml.client.registry;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Function;
+
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.entity.EntityType;
+
+public class RenderingRegistry {
+	public static final Map<EntityType<?>, Function<EntityRendererManager, MobRenderer>> entityRenderers = new HashMap<>();
+	public static void registerEntityRenderingHandler(EntityType<?> entityType, Function<EntityRendererManager, MobRenderer> factory) {
+		entityRenderers.put(entityType, factory);
+	}
+}
