@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.mcreator.christmasmusicdisk.ChristmasMusicDiskMod;
-import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.item.MusicDiscItem;

@@ -9,6 +9,7 @@ import org.junit.Test;
 import net.mcreator.christmasmusicdisk.entity.SantaEntity;
 import net.mcreator.christmasmusicdisk.example.ExampleGame;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.MusicDiscItem;
 import net.minecraft.util.ResourceLocation;
@@ -43,8 +44,9 @@ public class ChristmasMusicDiskModTest {
 				{"santa", "SantaEntity", "2021_11_22_santa-claus-19382431.png"}};
 		for (String[] mob : mobs) {
 			EntityType<?> type = game.entities.entries.get(new ResourceLocation("christmas_music_disk:" + mob[0]));
-			assertEquals(mob[1], type.func_200721_a(null).getClass().getSimpleName());
-			assertEquals("christmas_music_disk:textures/" + mob[2], ExampleGame.renderer(type).func_110775_a(type.func_200721_a(null)).toString());
+			Entity entity = type.func_200721_a(null);
+			assertEquals(mob[1], entity.getClass().getSimpleName());
+			assertEquals("christmas_music_disk:textures/" + mob[2], ExampleGame.renderer(type).func_110775_a(entity).toString());
 			assertNotNull(getClass().getResource(ASSETS + "textures/" + mob[2]));
 		}
 		assertTrue(ExampleGame.renderer(SantaEntity.entity).field_177097_h.get(0) instanceof BipedArmorLayer);
