@@ -27,7 +27,7 @@ public class ChristmasMusicDiskModTest {
 		String[][] discs = {{"Christmasmusicdisk1Item", "christmasmusic", "Christmas music"}, {"ChristmasmusicdisK2Item", "alliwantforchristmas", "ballssse"},
 				{"Christmasdiskmusic3Item", "disk3christmas", "special music"}};
 		for (String[] disc : discs) {
-			String name = Class.forName("net.mcreator.christmasmusicdisk.item." + disc[0]).getField("block").getAnnotation(ObjectHolder.class).value();
+			String name = Class.forName("net.mcreator.christmasmusicdisk.item." + disc[0]).getField("item").getAnnotation(ObjectHolder.class).value();
 			MusicDiscItem item = (MusicDiscItem) game.items.entries.get(new ResourceLocation(name));
 			assertNotNull(item.func_185075_h());
 			assertSame(game.sounds.entries.get(new ResourceLocation("christmas_music_disk:" + disc[1])), item.func_185075_h());

@@ -24,7 +24,7 @@ public class Christmasdiskmusic3Item extends ChristmasMusicDiskModElements.ModEl
 	 * colon must match the registry name set in the constructor.
 	 */
 	@ObjectHolder("christmas_music_disk:christmasdiskmusic_3")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Christmasdiskmusic3Item(ChristmasMusicDiskModElements instance) {
 		super(instance, 4);
 	}

@@ -24,7 +24,7 @@ public class ChristmasmusicdisK2Item extends ChristmasMusicDiskModElements.ModEl
 	 * the registry name given in the constructor.
 	 */
 	@ObjectHolder("christmas_music_disk:christmasmusicdis_k_2")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChristmasmusicdisK2Item(ChristmasMusicDiskModElements instance) {
 		super(instance, 3);
 	}

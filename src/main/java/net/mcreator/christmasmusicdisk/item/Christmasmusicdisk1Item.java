@@ -24,7 +24,7 @@ public class Christmasmusicdisk1Item extends ChristmasMusicDiskModElements.ModEl
 	 * the name passed to setRegistryName below.
 	 */
 	@ObjectHolder("christmas_music_disk:christmasmusicdisk_1")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Christmasmusicdisk1Item(ChristmasMusicDiskModElements instance) {
 		super(instance, 1);
 	}
